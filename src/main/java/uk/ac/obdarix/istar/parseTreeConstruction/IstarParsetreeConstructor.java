@@ -573,7 +573,6 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 	
-	
 	/**
 	 * Keyword between the source and the target of an and-contribution; in the backward walk it
 	 * comes after the target.
