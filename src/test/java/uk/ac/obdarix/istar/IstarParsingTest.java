@@ -16,12 +16,6 @@ import uk.ac.obdarix.istar.istar.*;
 
 class IstarParsingTest {
 
-	private static Model parse(String text) throws IOException {
-		XtextResource resource = IstarTestSupport.load(text);
-		assertEquals(List.of(), resource.getErrors(), text);
-		return (Model) resource.getContents().get(0);
-	}
-
 	private static void assertSyntaxError(String text) throws IOException {
 		assertFalse(IstarTestSupport.load(text).getErrors().isEmpty(), text);
 	}
@@ -32,8 +26,7 @@ class IstarParsingTest {
 
 	@Test
 	void demoDocumentLoadsWithEveryConstructAndResolvedReferences() throws IOException {
-		Model model = parse(Files.readString(Path.of("example/demo.istar")));
-		EcoreUtil.resolveAll(model);
+		Model model = IstarTestSupport.parse(Files.readString(Path.of("example/demo.istar")));
 		assertEquals("demo", model.getName());
 		assertEquals("Company Shop Alice Seller Manager", names(model.getContainers()));
 		assertEquals(List.of(IstarPackage.Literals.ACTOR, IstarPackage.Literals.ACTOR, IstarPackage.Literals.AGENT, IstarPackage.Literals.ROLE,
@@ -84,22 +77,22 @@ class IstarParsingTest {
 
 	@Test
 	void loneColonIsAnEmptyModel() throws IOException {
-		Model model = parse(":");
+		Model model = IstarTestSupport.parse(":");
 		assertNull(model.getName());
 		assertTrue(model.eContents().isEmpty());
 	}
 
 	@Test
 	void identifiersFollowTheLocalIdRule() throws IOException {
-		assertEquals("%a1$_%", parse(": goal %a1$_%").getIntentions().get(0).getName());
-		assertEquals("goal", parse(": task ^goal").getIntentions().get(0).getName());
+		assertEquals("%a1$_%", IstarTestSupport.parse(": goal %a1$_%").getIntentions().get(0).getName());
+		assertEquals("goal", IstarTestSupport.parse(": task ^goal").getIntentions().get(0).getName());
 		assertSyntaxError(": goal 1a");
 		assertSyntaxError(": goal _a");
 	}
 
 	@Test
 	void linksGoToTheirOwnLists() throws IOException {
-		Model model = parse(": actor a actor b goal x task y a ~~> b x and y x or y");
+		Model model = IstarTestSupport.parse(": actor a actor b goal x task y a ~~> b x and y x or y");
 		assertEquals(1, model.getAssociations().size());
 		assertTrue(model.getDependencies().isEmpty());
 		assertEquals(2, model.getDecompositions().size());

@@ -26,14 +26,6 @@ class IstarSerializerTest {
 
 	private static final IstarFactory F = IstarFactory.eINSTANCE;
 
-	private static Model reparse(String text) throws IOException {
-		XtextResource resource = IstarTestSupport.load(text);
-		assertEquals(List.of(), resource.getErrors(), text);
-		Model model = (Model) resource.getContents().get(0);
-		EcoreUtil.resolveAll(model);
-		return model;
-	}
-
 	private static String serialize(EObject model) {
 		return IstarTestSupport.INJECTOR.getInstance(ISerializer.class).serialize(model);
 	}
@@ -86,7 +78,7 @@ class IstarSerializerTest {
 		model.getAssociations().add(association);
 
 		String text = serialize(model);
-		assertTrue(EcoreUtil.equals(model, reparse(text)), text);
+		assertTrue(EcoreUtil.equals(model, IstarTestSupport.parse(text)), text);
 	}
 
 	@Test
@@ -95,7 +87,7 @@ class IstarSerializerTest {
 		EcoreUtil.resolveAll(resource);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		resource.save(out, Map.of());
-		Model reparsed = reparse(out.toString(StandardCharsets.UTF_8));
+		Model reparsed = IstarTestSupport.parse(out.toString(StandardCharsets.UTF_8));
 		assertTrue(EcoreUtil.equals(resource.getContents().get(0), reparsed), out.toString(StandardCharsets.UTF_8));
 	}
 
