@@ -76,6 +76,14 @@ class IstarParsingTest {
 	}
 
 	@Test
+	void undeclaredNameIsAnErrorOnTheResourceOnceResolved() throws IOException {
+		XtextResource resource = IstarTestSupport.load("istar Uni :\ntask Teach\nTeach -(++)-> Nobody");
+		EcoreUtil.resolveAll(resource);
+		assertEquals(1, resource.getErrors().size());
+		assertEquals(3, resource.getErrors().get(0).getLine());
+	}
+
+	@Test
 	void loneColonIsAnEmptyModel() throws IOException {
 		Model model = IstarTestSupport.parse(":");
 		assertNull(model.getName());
