@@ -4,8 +4,4 @@ package uk.ac.obdarix.istar;
  * Creates the Istar injector and registers the language with EMF, outside Eclipse.
  */
 public class IstarStandaloneSetup extends IstarStandaloneSetupGenerated {
-
-	public static void doSetup() {
-		new IstarStandaloneSetup().createInjectorAndDoEMFRegistration();
-	}
 }
