@@ -83,8 +83,7 @@ class IstarSerializerTest {
 
 	@Test
 	void parsedDocumentSavedThroughTheResourceParsesBackEqual() throws IOException {
-		XtextResource resource = IstarTestSupport.load(Files.readString(Path.of("example/demo.istar")));
-		EcoreUtil.resolveAll(resource);
+		XtextResource resource = (XtextResource) IstarTestSupport.parse(Files.readString(Path.of("example/demo.istar"))).eResource();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		resource.save(out, Map.of());
 		Model reparsed = IstarTestSupport.parse(out.toString(StandardCharsets.UTF_8));
