@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -92,11 +93,25 @@ class IstarSerializerTest {
 
 	@Test
 	void modelTheGrammarCannotWriteIsRefused() {
-		Model model = modelInResource(F.createModel());
-		model.getContainers().add(F.createActor());
+		Model unnamed = modelInResource(F.createModel());
+		unnamed.getContainers().add(F.createActor());
+		// An actor takes is_a or is_part_of, not both, and a body holds one intention.
+		Model bothLinks = modelInResource(F.createModel());
+		Actor actor = named(F.createActor(), "a");
+		actor.setIs_a(actor);
+		actor.setIs_part_of(actor);
+		bothLinks.getContainers().add(actor);
+		List<Model> models = new ArrayList<>(List.of(unnamed, bothLinks));
+		for (Container container : List.of(F.createActor(), F.createAgent(), F.createRole(), F.createPosition())) {
+			Model twoIntentions = modelInResource(F.createModel());
+			container.getIntentions().addAll(List.of(named(F.createTask(), "t"), named(F.createGoal(), "g")));
+			twoIntentions.getContainers().add(named(container, "c"));
+			models.add(twoIntentions);
+		}
 		ISerializer serializer = IstarTestSupport.INJECTOR.getInstance(ISerializer.class);
-		// Without the concrete syntax check first, the parse tree constructor itself refuses it.
-		assertThrows(XtextSerializationException.class,
-				() -> serializer.serialize(model, SaveOptions.newBuilder().noValidation().getOptions()));
+		// Without the concrete syntax check first, the parse tree constructor itself refuses them.
+		for (Model model : models)
+			assertThrows(XtextSerializationException.class,
+					() -> serializer.serialize(model, SaveOptions.newBuilder().noValidation().getOptions()), model.getContainers().toString());
 	}
 }

@@ -147,8 +147,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 		@Override
 		public IEObjectConsumer tryConsume() {
-			// Intentions may be absent: passing false to getConsumable lets an empty list end the
-			// repetition instead of forcing an element. is_a, is_part_of and name pass true.
+			// Intentions may be absent: passing false to getConsumable lets an empty list fail this
+			// branch instead of forcing an element. is_a, is_part_of and name pass true.
 			if ((value=eObjectConsumer.getConsumable("intentions",false)) ==null)
 				return null;
 	
@@ -182,11 +182,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 				return null;
 			switch (followerIndex) {
 				case 0:
-					// Follower 0 loops back to this assignment to take one more intention, and
-					// follower 1 leaves the loop at the opening brace. Each candidate starts from
-					// the consumer with the last intention removed.
-					return new Actor_IntentionsAssignment_3_1(lastRuleCallOrigin, origin, parentFollowerIndex, consumed);
-				case 1:
+					// The braces hold one intention, so the opening brace comes next. It starts
+					// from the consumer with that intention removed.
 					return new Actor_LeftCurlyBracketKeyword_3_0(lastRuleCallOrigin, origin, parentFollowerIndex, consumed);
 			}
 			return null;
@@ -205,13 +202,10 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 		@Override
 		public AbstractToken createFollower(int followerIndex, IEObjectConsumer inputConsumer) {
-			// The element before this reference is either another reference from the choice, which
-			// lets the choice repeat, or the name.
+			// The choice is taken at most once, so the element before this reference is the name.
 			switch (followerIndex) {
 				case 0:
-					return new Actor_Alternatives_2(lastRuleCallOrigin, this, 0, inputConsumer);
-				case 1:
-					return new Actor_NameAssignment_1(lastRuleCallOrigin, this, 1, inputConsumer);
+					return new Actor_NameAssignment_1(lastRuleCallOrigin, this, 0, inputConsumer);
 			}
 			return null;
 		}
@@ -250,13 +244,10 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 		@Override
 		public AbstractToken createFollower(int followerIndex, IEObjectConsumer inputConsumer) {
-			// Same followers as is_a, so is_a and is_part_of references may appear in any mix
-			// after the name.
+			// Same follower as is_a: an actor writes at most one of the two references.
 			switch (followerIndex) {
 				case 0:
-					return new Actor_Alternatives_2(lastRuleCallOrigin, this, 0, inputConsumer);
-				case 1:
-					return new Actor_NameAssignment_1(lastRuleCallOrigin, this, 1, inputConsumer);
+					return new Actor_NameAssignment_1(lastRuleCallOrigin, this, 0, inputConsumer);
 			}
 			return null;
 		}
@@ -487,8 +478,6 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 				return null;
 			switch (followerIndex) {
 				case 0:
-					return new Agent_IntentionsAssignment_2_1(lastRuleCallOrigin, origin, parentFollowerIndex, consumed);
-				case 1:
 					return new Agent_LeftCurlyBracketKeyword_2_0(lastRuleCallOrigin, origin, parentFollowerIndex, consumed);
 			}
 			return null;
@@ -2107,12 +2096,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
     public AbstractToken createFollower(final int index, final IEObjectConsumer eObjectConsumer) {
       switch(index) {
         case 0:
-          // Index 0 chains back to this same assignment so every remaining decomposition is
-          // consumed one at a time; index 1 ends the list at the opening curly bracket once it is
-          // empty.
-          return new Goal_DecompositionsAssignment_2_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
-        case 1:
-          return new Goal_LeftCurlyBracketKeyword_2_0(lastRuleCallOrigin, this, 1, eObjectConsumer);
+          // The braces hold one decomposition, so the opening curly bracket comes next.
+          return new Goal_LeftCurlyBracketKeyword_2_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
         default:
           return null;
       }
@@ -2120,7 +2105,7 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
     
     @Override
     public IEObjectConsumer tryConsume() {
-      // The "false" flag reads the multi-valued decompositions list; each call consumes one entry,
+      // The "false" flag reads the multi-valued decompositions list; the call consumes one entry,
       // and null means no entries remain.
       if ((value = this.eObjectConsumer.getConsumable("decompositions", false)) == null) {
         return null;
@@ -4056,8 +4041,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 		
 		public IEObjectConsumer tryConsume() {
-			// The false flag treats "intentions" as a multi-valued feature, so each call takes the
-			// next remaining list element and the token can repeat once per element.
+			// The false flag treats "intentions" as a multi-valued feature, so the call takes one
+			// remaining list element, and an empty list fails this branch.
 			if ((value = eObjectConsumer.getConsumable("intentions", false)) == null) return null;
 			IEObjectConsumer result = eObjectConsumer.cloneAndConsume("intentions");
 			if (value instanceof EObject) {
@@ -4081,13 +4066,10 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 			// child could not be written, so this path is dropped rather than continued.
 			if (value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed()) return null;
 			switch (followerIdx) {
-				// Follower 0 loops to another intentions element and follower 1 leaves the list at
-				// the opening brace; both resume from the consumed position state, not from the
+				// The opening brace follows the one intention in the backward walk, before the
+				// name is written. It resumes from the consumed position state, not from the
 				// child's.
-				case 0: return new Position_IntentionsAssignment_2_1(this.lastRuleCallOrigin, previousToken, calledRuleIdx, consumed);
-				// The opening brace follows the last intention in the backward walk, closing off
-				// the list before the name is written.
-				case 1: return new Position_LeftCurlyBracketKeyword_2_0(this.lastRuleCallOrigin, previousToken, calledRuleIdx, consumed);
+				case 0: return new Position_LeftCurlyBracketKeyword_2_0(this.lastRuleCallOrigin, previousToken, calledRuleIdx, consumed);
 				default: return null;
 			}
 		}				
@@ -4582,8 +4564,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		@Override
 		public IEObjectConsumer tryConsume()
 		{
-			// The false flag marks intentions as not mandatory at this point, so running out of
-			// intentions is not an error. The loop simply ends at the brace.
+			// The false flag marks intentions as not mandatory at this point, so an empty list
+			// fails this branch and is not an error.
 			if ((value = eObjectConsumer.getConsumable("intentions", false)) == null)
 				return null;
 			IEObjectConsumer bufferedEObjectConsumer = eObjectConsumer.cloneAndConsume("intentions");
@@ -4622,16 +4604,11 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 			}
 			else
 			{
-				// consumingFeature 0 goes back to another intention, which is how a list of any
-				// length is emitted. Feature 1 ends the list at the opening brace. Both continue
-				// from this.consumed, the state saved before descending into the child.
+				// consumingFeature 0 is the opening brace, as the braces hold one intention. It
+				// continues from this.consumed, the state saved before descending into the child.
 				switch (consumingFeature)
 				{
 				case 0:
-					return new Role_IntentionsAssignment_2_1(this.lastRuleCallOrigin, lastRuleCallOrigin, calledFeature,
-							this.consumed);
-
-				case 1:
 					return new Role_LeftCurlyBracketKeyword_2_0(this.lastRuleCallOrigin, lastRuleCallOrigin,
 							calledFeature, this.consumed);
 				}
