@@ -567,8 +567,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	 * comes after the target.
 	 */
 	protected class AndContribution_AndKeyword_1 extends KeywordToken {
-		public AndContribution_AndKeyword_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public AndContribution_AndKeyword_1(AbstractToken parent, AbstractToken origin, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, indexInParent, eObjectConsumer);
 		}
 		@Override
 		public Keyword getGrammarElement() {
@@ -587,8 +587,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 	protected class AndContribution_Group extends GroupToken {
-		public AndContribution_Group(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public AndContribution_Group(AbstractToken parent, AbstractToken origin, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, indexInParent, eObjectConsumer);
 		}
 		@Override
 		public Group getGrammarElement() {
@@ -613,8 +613,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 	protected class AndContribution_SourceAssignment_0 extends AssignmentToken {
-		public AndContribution_SourceAssignment_0(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public AndContribution_SourceAssignment_0(AbstractToken parent, AbstractToken origin, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, indexInParent, eObjectConsumer);
 		}
 		@Override
 		public Assignment getGrammarElement() {
@@ -650,8 +650,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 	protected class AndContribution_TargetAssignment_2 extends AssignmentToken {
-		public AndContribution_TargetAssignment_2(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public AndContribution_TargetAssignment_2(AbstractToken parent, AbstractToken origin, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, indexInParent, eObjectConsumer);
 		}
 		@Override
 		public Assignment getGrammarElement() {
@@ -689,8 +689,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 	protected class AndDecomposition_AndKeyword_1 extends KeywordToken {
-		public AndDecomposition_AndKeyword_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public AndDecomposition_AndKeyword_1(AbstractToken parent, AbstractToken origin, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, indexInParent, eObjectConsumer);
 		}
 		@Override
 		public Keyword getGrammarElement() {
@@ -708,8 +708,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 	protected class AndDecomposition_Group extends GroupToken {
-		public AndDecomposition_Group(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public AndDecomposition_Group(AbstractToken parent, AbstractToken origin, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, indexInParent, eObjectConsumer);
 		}
 		@Override
 		public Group getGrammarElement() {
@@ -734,8 +734,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 	protected class AndDecomposition_SourceAssignment_2 extends AssignmentToken {
-		public AndDecomposition_SourceAssignment_2(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public AndDecomposition_SourceAssignment_2(AbstractToken parent, AbstractToken origin, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, indexInParent, eObjectConsumer);
 		}
 		@Override
 		public Assignment getGrammarElement() {
@@ -771,8 +771,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 	protected class AndDecomposition_TargetAssignment_0 extends AssignmentToken {
-		public AndDecomposition_TargetAssignment_0(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public AndDecomposition_TargetAssignment_0(AbstractToken parent, AbstractToken origin, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, indexInParent, eObjectConsumer);
 		}
 		@Override
 		public Assignment getGrammarElement() {
@@ -804,8 +804,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 	protected class Association_Group extends GroupToken {
-		public Association_Group(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public Association_Group(AbstractToken parent, AbstractToken origin, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, indexInParent, eObjectConsumer);
 		}
 		@Override
 		public Group getGrammarElement() {
@@ -829,8 +829,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 	protected class Association_SourceAssignment_0 extends AssignmentToken {
-		public Association_SourceAssignment_0(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public Association_SourceAssignment_0(AbstractToken parent, AbstractToken origin, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, indexInParent, eObjectConsumer);
 		}
 		@Override
 		public Assignment getGrammarElement() {
@@ -862,8 +862,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 	protected class Association_TargetAssignment_2 extends AssignmentToken {
-		public Association_TargetAssignment_2(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public Association_TargetAssignment_2(AbstractToken parent, AbstractToken origin, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, indexInParent, eObjectConsumer);
 		}
 		@Override
 		public Assignment getGrammarElement() {
@@ -897,8 +897,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 	protected class Association_TildeTildeGreaterThanSignKeyword_1 extends KeywordToken {
-		public Association_TildeTildeGreaterThanSignKeyword_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public Association_TildeTildeGreaterThanSignKeyword_1(AbstractToken parent, AbstractToken origin, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, indexInParent, eObjectConsumer);
 		}
 		@Override
 		public Keyword getGrammarElement() {
@@ -916,8 +916,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 	protected class Belief_BeliefKeyword_0 extends KeywordToken {
-		public Belief_BeliefKeyword_0(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public Belief_BeliefKeyword_0(AbstractToken parent, AbstractToken origin, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, indexInParent, eObjectConsumer);
 		}
 		@Override
 		public Keyword getGrammarElement() {
@@ -930,8 +930,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 	protected class Belief_Group extends GroupToken {
-		public Belief_Group(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public Belief_Group(AbstractToken parent, AbstractToken origin, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, indexInParent, eObjectConsumer);
 		}
 		@Override
 		public Group getGrammarElement() {
@@ -954,8 +954,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 	protected class Belief_NameAssignment_1 extends AssignmentToken {
-		public Belief_NameAssignment_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public Belief_NameAssignment_1(AbstractToken parent, AbstractToken origin, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, indexInParent, eObjectConsumer);
 		}
 		@Override
 		public Assignment getGrammarElement() {
@@ -990,8 +990,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 	protected class BreakContribution_Group extends GroupToken {
-		public BreakContribution_Group(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public BreakContribution_Group(AbstractToken parent, AbstractToken origin, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, indexInParent, eObjectConsumer);
 		}
 		@Override
 		public Group getGrammarElement() {
@@ -1014,8 +1014,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		}
 	}
 	protected class BreakContribution_HyphenMinusLeftParenthesisHyphenMinusHyphenMinusRightParenthesisHyphenMinusGreaterThanSignKeyword_1 extends KeywordToken {
-		public BreakContribution_HyphenMinusLeftParenthesisHyphenMinusHyphenMinusRightParenthesisHyphenMinusGreaterThanSignKeyword_1(AbstractToken origin, AbstractToken parent, int indexInParent, IEObjectConsumer eObjectConsumer) {
-			super(origin, parent, indexInParent, eObjectConsumer);
+		public BreakContribution_HyphenMinusLeftParenthesisHyphenMinusHyphenMinusRightParenthesisHyphenMinusGreaterThanSignKeyword_1(AbstractToken parent, AbstractToken origin, int indexInParent, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, indexInParent, eObjectConsumer);
 		}
 		@Override
 		public Keyword getGrammarElement() {
@@ -1042,8 +1042,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	//			| BreakContribution;
 	protected class Contribution_Alternatives extends AlternativesToken {
 		
-		public Contribution_Alternatives(AbstractToken previous, AbstractToken origin, int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
-			super(previous, origin, rightHandExpectation, eObjectConsumer);
+		public Contribution_Alternatives(AbstractToken parent, AbstractToken origin, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, followerIndex, eObjectConsumer);
 		}
 
 		public Alternatives getGrammarElement() {
@@ -1055,9 +1055,9 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		 * ParserRuleCall_n accessor; any other number returns null, which ends the search along
 		 * this path.
 		 */
-		public AbstractToken createFollower(int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			final AbstractToken follower;
-			switch (rightHandExpectation) {
+			switch (followerIndex) {
 				case 0:
 					follower = new Contribution_AndContributionParserRuleCall_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
 					break;
@@ -1101,21 +1101,21 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	/**
 	 * A rule call token hands the object to the called rule's group, so the follower passes itself
-	 * as both previous and origin, unlike the alternatives, which pass lastRuleCallOrigin on.
+	 * as both parent and origin, unlike the alternatives, which pass lastRuleCallOrigin on.
 	 */
 	protected class Contribution_AndContributionParserRuleCall_0 extends RuleCallToken {
 		
-		public Contribution_AndContributionParserRuleCall_0(AbstractToken previous, AbstractToken origin, int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
-			super(previous, origin, rightHandExpectation, eObjectConsumer);
+		public Contribution_AndContributionParserRuleCall_0(AbstractToken parent, AbstractToken origin, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, followerIndex, eObjectConsumer);
 		}
 
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getContributionAccess().getAndContributionParserRuleCall_0();
 		}
 		
-		public AbstractToken createFollower(int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			final AbstractToken follower;
-			switch (rightHandExpectation) {
+			switch (followerIndex) {
 				case 0:
 					follower = new AndContribution_Group(this, this, 0, eObjectConsumer);
 					break;
@@ -1145,25 +1145,25 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		 * After the called rule has been written out, the walk goes on from the token that made
 		 * the call, not from this one.
 		 */
-		public AbstractToken createFollowerAfterReturn(AbstractToken previous, int rightHandExpectation, int currentHandExpectation, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(previous, rightHandExpectation, currentHandExpectation, eObjectConsumer);
+		public AbstractToken createFollowerAfterReturn(AbstractToken previous, int parentFollowerIndex, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(previous, parentFollowerIndex, followerIndex, eObjectConsumer);
 		}
 		
 	}
 	
 	protected class Contribution_HelpContributionParserRuleCall_2 extends RuleCallToken {
 		
-		public Contribution_HelpContributionParserRuleCall_2(AbstractToken previous, AbstractToken origin, int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
-			super(previous, origin, rightHandExpectation, eObjectConsumer);
+		public Contribution_HelpContributionParserRuleCall_2(AbstractToken parent, AbstractToken origin, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, followerIndex, eObjectConsumer);
 		}
 
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getContributionAccess().getHelpContributionParserRuleCall_2();
 		}
 		
-		public AbstractToken createFollower(int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			final AbstractToken follower;
-			switch (rightHandExpectation) {
+			switch (followerIndex) {
 				case 0:
 					follower = new HelpContribution_Group(this, this, 0, eObjectConsumer);
 					break;
@@ -1186,25 +1186,25 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 			return eObjectConsumer;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken previous, int rightHandExpectation, int currentHandExpectation, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(previous, rightHandExpectation, currentHandExpectation, eObjectConsumer);
+		public AbstractToken createFollowerAfterReturn(AbstractToken previous, int parentFollowerIndex, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(previous, parentFollowerIndex, followerIndex, eObjectConsumer);
 		}
 		
 	}
 	
 	protected class Contribution_HurtContributionParserRuleCall_3 extends RuleCallToken {
 		
-		public Contribution_HurtContributionParserRuleCall_3(AbstractToken previous, AbstractToken origin, int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
-			super(previous, origin, rightHandExpectation, eObjectConsumer);
+		public Contribution_HurtContributionParserRuleCall_3(AbstractToken parent, AbstractToken origin, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, followerIndex, eObjectConsumer);
 		}
 
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getContributionAccess().getHurtContributionParserRuleCall_3();
 		}
 		
-		public AbstractToken createFollower(int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			final AbstractToken follower;
-			switch (rightHandExpectation) {
+			switch (followerIndex) {
 				case 0:
 					follower = new HurtContribution_Group(this, this, 0, eObjectConsumer);
 					break;
@@ -1227,25 +1227,25 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 			return eObjectConsumer;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken previous, int rightHandExpectation, int currentHandExpectation, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(previous, rightHandExpectation, currentHandExpectation, eObjectConsumer);
+		public AbstractToken createFollowerAfterReturn(AbstractToken previous, int parentFollowerIndex, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(previous, parentFollowerIndex, followerIndex, eObjectConsumer);
 		}
 		
 	}
 	
 	protected class Contribution_MakeContributionParserRuleCall_4 extends RuleCallToken {
 		
-		public Contribution_MakeContributionParserRuleCall_4(AbstractToken previous, AbstractToken origin, int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
-			super(previous, origin, rightHandExpectation, eObjectConsumer);
+		public Contribution_MakeContributionParserRuleCall_4(AbstractToken parent, AbstractToken origin, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, followerIndex, eObjectConsumer);
 		}
 
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getContributionAccess().getMakeContributionParserRuleCall_4();
 		}
 		
-		public AbstractToken createFollower(int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			final AbstractToken follower;
-			switch (rightHandExpectation) {
+			switch (followerIndex) {
 				case 0:
 					follower = new MakeContribution_Group(this, this, 0, eObjectConsumer);
 					break;
@@ -1268,25 +1268,25 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 			return eObjectConsumer;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken previous, int rightHandExpectation, int currentHandExpectation, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(previous, rightHandExpectation, currentHandExpectation, eObjectConsumer);
+		public AbstractToken createFollowerAfterReturn(AbstractToken previous, int parentFollowerIndex, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(previous, parentFollowerIndex, followerIndex, eObjectConsumer);
 		}
 		
 	}
 	
 	protected class Contribution_BreakContributionParserRuleCall_5 extends RuleCallToken {
 		
-		public Contribution_BreakContributionParserRuleCall_5(AbstractToken previous, AbstractToken origin, int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
-			super(previous, origin, rightHandExpectation, eObjectConsumer);
+		public Contribution_BreakContributionParserRuleCall_5(AbstractToken parent, AbstractToken origin, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, followerIndex, eObjectConsumer);
 		}
 
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getContributionAccess().getBreakContributionParserRuleCall_5();
 		}
 		
-		public AbstractToken createFollower(int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			final AbstractToken follower;
-			switch (rightHandExpectation) {
+			switch (followerIndex) {
 				case 0:
 					follower = new BreakContribution_Group(this, this, 0, eObjectConsumer);
 					break;
@@ -1309,8 +1309,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 			return eObjectConsumer;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken previous, int rightHandExpectation, int currentHandExpectation, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(previous, rightHandExpectation, currentHandExpectation, eObjectConsumer);
+		public AbstractToken createFollowerAfterReturn(AbstractToken previous, int parentFollowerIndex, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(previous, parentFollowerIndex, followerIndex, eObjectConsumer);
 		}
 		
 	}
@@ -1321,16 +1321,16 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class BreakContribution_SourceAssignment_0 extends AssignmentToken {
 		
-		public BreakContribution_SourceAssignment_0(AbstractToken previous, AbstractToken origin, int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
-			super(previous, origin, rightHandExpectation, eObjectConsumer);
+		public BreakContribution_SourceAssignment_0(AbstractToken parent, AbstractToken origin, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, followerIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
 			return grammarAccess.getBreakContributionAccess().getSourceAssignment_0();
 		}
 		
-		public AbstractToken createFollower(int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, rightHandExpectation, rightHandExpectation, eObjectConsumer);
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, followerIndex, followerIndex, eObjectConsumer);
 		}
 		
 		/**
@@ -1363,18 +1363,18 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class BreakContribution_TargetAssignment_2 extends AssignmentToken {
 		
-		public BreakContribution_TargetAssignment_2(AbstractToken previous, AbstractToken origin, int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
-			super(previous, origin, rightHandExpectation, eObjectConsumer);
+		public BreakContribution_TargetAssignment_2(AbstractToken parent, AbstractToken origin, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, followerIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
 			return grammarAccess.getBreakContributionAccess().getTargetAssignment_2();
 		}
 		
-		public AbstractToken createFollower(int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			final AbstractToken follower;
 			// This grammar position has only one thing before it, so only case 0 gives a follower.
-			switch (rightHandExpectation) {
+			switch (followerIndex) {
 				case 0:
 					follower = new BreakContribution_HyphenMinusLeftParenthesisHyphenMinusHyphenMinusRightParenthesisHyphenMinusGreaterThanSignKeyword_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
 					break;
@@ -1409,8 +1409,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	//			Actor | Agent | Role | Position;
 	protected class Container_Alternatives extends AlternativesToken {
 		
-		public Container_Alternatives(AbstractToken previous, AbstractToken origin, int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
-			super(previous, origin, rightHandExpectation, eObjectConsumer);
+		public Container_Alternatives(AbstractToken parent, AbstractToken origin, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, followerIndex, eObjectConsumer);
 		}
 
 		public Alternatives getGrammarElement() {
@@ -1421,9 +1421,9 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		 * The branch order (Actor, Agent, Role, Position) must match the numbers on the Container
 		 * access's ParserRuleCall_n accessors.
 		 */
-		public AbstractToken createFollower(int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			final AbstractToken follower;
-			switch (rightHandExpectation) {
+			switch (followerIndex) {
 				case 0:
 					follower = new Container_ActorParserRuleCall_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
 					break;
@@ -1462,17 +1462,17 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class Container_ActorParserRuleCall_0 extends RuleCallToken {
 		
-		public Container_ActorParserRuleCall_0(AbstractToken previous, AbstractToken origin, int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
-			super(previous, origin, rightHandExpectation, eObjectConsumer);
+		public Container_ActorParserRuleCall_0(AbstractToken parent, AbstractToken origin, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, followerIndex, eObjectConsumer);
 		}
 
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getContainerAccess().getActorParserRuleCall_0();
 		}
 		
-		public AbstractToken createFollower(int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			final AbstractToken follower;
-			switch (rightHandExpectation) {
+			switch (followerIndex) {
 				case 0:
 					follower = new Actor_Group(this, this, 0, eObjectConsumer);
 					break;
@@ -1493,25 +1493,25 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 			return eObjectConsumer;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken previous, int rightHandExpectation, int currentHandExpectation, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(previous, rightHandExpectation, currentHandExpectation, eObjectConsumer);
+		public AbstractToken createFollowerAfterReturn(AbstractToken previous, int parentFollowerIndex, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(previous, parentFollowerIndex, followerIndex, eObjectConsumer);
 		}
 		
 	}
 
 	protected class Container_AgentParserRuleCall_1 extends RuleCallToken {
 		
-		public Container_AgentParserRuleCall_1(AbstractToken previous, AbstractToken origin, int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
-			super(previous, origin, rightHandExpectation, eObjectConsumer);
+		public Container_AgentParserRuleCall_1(AbstractToken parent, AbstractToken origin, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, followerIndex, eObjectConsumer);
 		}
 
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getContainerAccess().getAgentParserRuleCall_1();
 		}
 		
-		public AbstractToken createFollower(int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			final AbstractToken follower;
-			switch (rightHandExpectation) {
+			switch (followerIndex) {
 				case 0:
 					follower = new Agent_Group(this, this, 0, eObjectConsumer);
 					break;
@@ -1532,25 +1532,25 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 			return eObjectConsumer;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken previous, int rightHandExpectation, int currentHandExpectation, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(previous, rightHandExpectation, currentHandExpectation, eObjectConsumer);
+		public AbstractToken createFollowerAfterReturn(AbstractToken previous, int parentFollowerIndex, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(previous, parentFollowerIndex, followerIndex, eObjectConsumer);
 		}
 		
 	}
 
 	protected class Container_RoleParserRuleCall_2 extends RuleCallToken {
 		
-		public Container_RoleParserRuleCall_2(AbstractToken previous, AbstractToken origin, int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
-			super(previous, origin, rightHandExpectation, eObjectConsumer);
+		public Container_RoleParserRuleCall_2(AbstractToken parent, AbstractToken origin, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, followerIndex, eObjectConsumer);
 		}
 
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getContainerAccess().getRoleParserRuleCall_2();
 		}
 		
-		public AbstractToken createFollower(int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			final AbstractToken follower;
-			switch (rightHandExpectation) {
+			switch (followerIndex) {
 				case 0:
 					follower = new Role_Group(this, this, 0, eObjectConsumer);
 					break;
@@ -1571,25 +1571,25 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 			return eObjectConsumer;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken previous, int rightHandExpectation, int currentHandExpectation, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(previous, rightHandExpectation, currentHandExpectation, eObjectConsumer);
+		public AbstractToken createFollowerAfterReturn(AbstractToken previous, int parentFollowerIndex, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(previous, parentFollowerIndex, followerIndex, eObjectConsumer);
 		}
 		
 	}
 
 	protected class Container_PositionParserRuleCall_3 extends RuleCallToken {
 		
-		public Container_PositionParserRuleCall_3(AbstractToken previous, AbstractToken origin, int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
-			super(previous, origin, rightHandExpectation, eObjectConsumer);
+		public Container_PositionParserRuleCall_3(AbstractToken parent, AbstractToken origin, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, followerIndex, eObjectConsumer);
 		}
 
 		public RuleCall getGrammarElement() {
 			return grammarAccess.getContainerAccess().getPositionParserRuleCall_3();
 		}
 		
-		public AbstractToken createFollower(int rightHandExpectation, IEObjectConsumer eObjectConsumer) {
+		public AbstractToken createFollower(int followerIndex, IEObjectConsumer eObjectConsumer) {
 			final AbstractToken follower;
-			switch (rightHandExpectation) {
+			switch (followerIndex) {
 				case 0:
 					follower = new Position_Group(this, this, 0, eObjectConsumer);
 					break;
@@ -1610,16 +1610,16 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 			return eObjectConsumer;
 		}
 		
-		public AbstractToken createFollowerAfterReturn(AbstractToken previous, int rightHandExpectation, int currentHandExpectation, IEObjectConsumer eObjectConsumer) {
-			return lastRuleCallOrigin.createFollowerAfterReturn(previous, rightHandExpectation, currentHandExpectation, eObjectConsumer);
+		public AbstractToken createFollowerAfterReturn(AbstractToken previous, int parentFollowerIndex, int followerIndex, IEObjectConsumer eObjectConsumer) {
+			return lastRuleCallOrigin.createFollowerAfterReturn(previous, parentFollowerIndex, followerIndex, eObjectConsumer);
 		}
 		
 	}
 	
   protected class Goal_LeftCurlyBracketKeyword_2_0 extends KeywordToken {
     
-    public Goal_LeftCurlyBracketKeyword_2_0(final AbstractToken origin, final AbstractToken parent, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
-      super(origin, parent, indexInParent, eObjectConsumer);
+    public Goal_LeftCurlyBracketKeyword_2_0(final AbstractToken parent, final AbstractToken origin, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, indexInParent, eObjectConsumer);
     }
     
     @Override
@@ -1642,8 +1642,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
   
   protected class Contribution_OrContributionParserRuleCall_1 extends RuleCallToken {
     
-    public Contribution_OrContributionParserRuleCall_1(final AbstractToken origin, final AbstractToken parent, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
-      super(origin, parent, indexInParent, eObjectConsumer);
+    public Contribution_OrContributionParserRuleCall_1(final AbstractToken parent, final AbstractToken origin, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, indexInParent, eObjectConsumer);
     }
     
     @Override
@@ -1681,17 +1681,17 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
     }
     
     @Override
-    public AbstractToken createFollowerAfterReturn(final AbstractToken origin, final int rootIndexInParser, final int positionIndex, final IEObjectConsumer elementConsumer) {
+    public AbstractToken createFollowerAfterReturn(final AbstractToken origin, final int indexInParent, final int index, final IEObjectConsumer elementConsumer) {
       // After the called rule has been fully emitted, control goes to the token that invoked this
       // rule call, so the walk continues in the enclosing rule.
-      return lastRuleCallOrigin.createFollowerAfterReturn(origin, rootIndexInParser, positionIndex, elementConsumer);
+      return lastRuleCallOrigin.createFollowerAfterReturn(origin, indexInParent, index, elementConsumer);
     }
   }
   
   protected class Decomposition_Alternatives extends AlternativesToken {
     
-    public Decomposition_Alternatives(final AbstractToken origin, final AbstractToken parent, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
-      super(origin, parent, indexInParent, eObjectConsumer);
+    public Decomposition_Alternatives(final AbstractToken parent, final AbstractToken origin, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, indexInParent, eObjectConsumer);
     }
     
     @Override
@@ -1727,8 +1727,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
   
   protected class Decomposition_AndDecompositionParserRuleCall_0 extends RuleCallToken {
     
-    public Decomposition_AndDecompositionParserRuleCall_0(final AbstractToken origin, final AbstractToken parent, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
-      super(origin, parent, indexInParent, eObjectConsumer);
+    public Decomposition_AndDecompositionParserRuleCall_0(final AbstractToken parent, final AbstractToken origin, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, indexInParent, eObjectConsumer);
     }
     
     @Override
@@ -1763,15 +1763,15 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
     }
     
     @Override
-    public AbstractToken createFollowerAfterReturn(final AbstractToken origin, final int rootIndexInParser, final int positionIndex, final IEObjectConsumer elementConsumer) {
-      return lastRuleCallOrigin.createFollowerAfterReturn(origin, rootIndexInParser, positionIndex, elementConsumer);
+    public AbstractToken createFollowerAfterReturn(final AbstractToken origin, final int indexInParent, final int index, final IEObjectConsumer elementConsumer) {
+      return lastRuleCallOrigin.createFollowerAfterReturn(origin, indexInParent, index, elementConsumer);
     }
   }
   
   protected class Decomposition_OrDecompositionParserRuleCall_1 extends RuleCallToken {
     
-    public Decomposition_OrDecompositionParserRuleCall_1(final AbstractToken origin, final AbstractToken parent, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
-      super(origin, parent, indexInParent, eObjectConsumer);
+    public Decomposition_OrDecompositionParserRuleCall_1(final AbstractToken parent, final AbstractToken origin, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, indexInParent, eObjectConsumer);
     }
     
     @Override
@@ -1806,15 +1806,15 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
     }
     
     @Override
-    public AbstractToken createFollowerAfterReturn(final AbstractToken origin, final int rootIndexInParser, final int positionIndex, final IEObjectConsumer elementConsumer) {
-      return lastRuleCallOrigin.createFollowerAfterReturn(origin, rootIndexInParser, positionIndex, elementConsumer);
+    public AbstractToken createFollowerAfterReturn(final AbstractToken origin, final int indexInParent, final int index, final IEObjectConsumer elementConsumer) {
+      return lastRuleCallOrigin.createFollowerAfterReturn(origin, indexInParent, index, elementConsumer);
     }
   }
   
   protected class Dependable_Alternatives extends AlternativesToken {
     
-    public Dependable_Alternatives(final AbstractToken origin, final AbstractToken parent, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
-      super(origin, parent, indexInParent, eObjectConsumer);
+    public Dependable_Alternatives(final AbstractToken parent, final AbstractToken origin, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, indexInParent, eObjectConsumer);
     }
     
     @Override
@@ -1856,8 +1856,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
   
   protected class Dependable_ContainerParserRuleCall_1 extends RuleCallToken {
     
-    public Dependable_ContainerParserRuleCall_1(final AbstractToken origin, final AbstractToken parent, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
-      super(origin, parent, indexInParent, eObjectConsumer);
+    public Dependable_ContainerParserRuleCall_1(final AbstractToken parent, final AbstractToken origin, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, indexInParent, eObjectConsumer);
     }
     
     @Override
@@ -1895,15 +1895,15 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
     }
     
     @Override
-    public AbstractToken createFollowerAfterReturn(final AbstractToken origin, final int rootIndexInParser, final int positionIndex, final IEObjectConsumer elementConsumer) {
-      return lastRuleCallOrigin.createFollowerAfterReturn(origin, rootIndexInParser, positionIndex, elementConsumer);
+    public AbstractToken createFollowerAfterReturn(final AbstractToken origin, final int indexInParent, final int index, final IEObjectConsumer elementConsumer) {
+      return lastRuleCallOrigin.createFollowerAfterReturn(origin, indexInParent, index, elementConsumer);
     }
   }
   
   protected class Dependable_IntentionParserRuleCall_0 extends RuleCallToken {
     
-    public Dependable_IntentionParserRuleCall_0(final AbstractToken origin, final AbstractToken parent, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
-      super(origin, parent, indexInParent, eObjectConsumer);
+    public Dependable_IntentionParserRuleCall_0(final AbstractToken parent, final AbstractToken origin, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, indexInParent, eObjectConsumer);
     }
     
     @Override
@@ -1942,15 +1942,15 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
     }
     
     @Override
-    public AbstractToken createFollowerAfterReturn(final AbstractToken origin, final int rootIndexInParser, final int positionIndex, final IEObjectConsumer elementConsumer) {
-      return lastRuleCallOrigin.createFollowerAfterReturn(origin, rootIndexInParser, positionIndex, elementConsumer);
+    public AbstractToken createFollowerAfterReturn(final AbstractToken origin, final int indexInParent, final int index, final IEObjectConsumer elementConsumer) {
+      return lastRuleCallOrigin.createFollowerAfterReturn(origin, indexInParent, index, elementConsumer);
     }
   }
   
   protected class Dependency_DependencyFromAssignment_0 extends AssignmentToken {
     
-    public Dependency_DependencyFromAssignment_0(final AbstractToken origin, final AbstractToken parent, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
-      super(origin, parent, indexInParent, eObjectConsumer);
+    public Dependency_DependencyFromAssignment_0(final AbstractToken parent, final AbstractToken origin, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, indexInParent, eObjectConsumer);
     }
     
     @Override
@@ -1990,8 +1990,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
   
   protected class Dependency_DependencyToAssignment_2 extends AssignmentToken {
     
-    public Dependency_DependencyToAssignment_2(final AbstractToken origin, final AbstractToken parent, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
-      super(origin, parent, indexInParent, eObjectConsumer);
+    public Dependency_DependencyToAssignment_2(final AbstractToken parent, final AbstractToken origin, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, indexInParent, eObjectConsumer);
     }
     
     @Override
@@ -2028,8 +2028,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
   
   protected class Dependency_Group extends GroupToken {
     
-    public Dependency_Group(final AbstractToken origin, final AbstractToken parent, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
-      super(origin, parent, indexInParent, eObjectConsumer);
+    public Dependency_Group(final AbstractToken parent, final AbstractToken origin, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, indexInParent, eObjectConsumer);
     }
     
     @Override
@@ -2060,8 +2060,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
   
   protected class Dependency_TildeGreaterThanSignKeyword_1 extends KeywordToken {
     
-    public Dependency_TildeGreaterThanSignKeyword_1(final AbstractToken origin, final AbstractToken parent, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
-      super(origin, parent, indexInParent, eObjectConsumer);
+    public Dependency_TildeGreaterThanSignKeyword_1(final AbstractToken parent, final AbstractToken origin, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, indexInParent, eObjectConsumer);
     }
     
     @Override
@@ -2083,8 +2083,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
   
   protected class Goal_DecompositionsAssignment_2_1 extends AssignmentToken {
     
-    public Goal_DecompositionsAssignment_2_1(final AbstractToken origin, final AbstractToken parent, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
-      super(origin, parent, indexInParent, eObjectConsumer);
+    public Goal_DecompositionsAssignment_2_1(final AbstractToken parent, final AbstractToken origin, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, indexInParent, eObjectConsumer);
     }
     
     @Override
@@ -2122,8 +2122,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
   
   protected class Goal_GoalKeyword_0 extends KeywordToken {
     
-    public Goal_GoalKeyword_0(final AbstractToken origin, final AbstractToken parent, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
-      super(origin, parent, indexInParent, eObjectConsumer);
+    public Goal_GoalKeyword_0(final AbstractToken parent, final AbstractToken origin, final int indexInParent, final IEObjectConsumer eObjectConsumer) {
+      super(parent, origin, indexInParent, eObjectConsumer);
     }
     
     @Override
@@ -3193,8 +3193,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
      * Token for the colon keyword that separates the model header from its list entries.
      */
     protected class Model_ColonKeyword_2 extends KeywordToken {
-        public Model_ColonKeyword_2(final AbstractToken origin, final AbstractToken parent, final int index, final IEObjectConsumer eObjectConsumer) {
-            super(origin, parent, index, eObjectConsumer);
+        public Model_ColonKeyword_2(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+            super(parent, origin, index, eObjectConsumer);
         }
         
         @Override
@@ -3226,8 +3226,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
      * the Container rule.
      */
     protected class Model_ContainersAssignment_3_0 extends AssignmentToken {
-        public Model_ContainersAssignment_3_0(final AbstractToken origin, final AbstractToken parent, final int index, final IEObjectConsumer eObjectConsumer) {
-            super(origin, parent, index, eObjectConsumer);
+        public Model_ContainersAssignment_3_0(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+            super(parent, origin, index, eObjectConsumer);
         }
         
         @Override
@@ -3269,7 +3269,7 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
         }
         
         @Override
-        public AbstractToken createFollowerAfterReturn(final AbstractToken parent, final int originOffset, final int index, final IEObjectConsumer eObjectConsumer) {
+        public AbstractToken createFollowerAfterReturn(final AbstractToken origin, final int originOffset, final int index, final IEObjectConsumer eObjectConsumer) {
             // If the nested call came back with this very object still unconsumed, the sub-rule
             // wrote nothing for it. Going on would let the same element be emitted with no text.
             if (value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed()) return null;
@@ -3278,9 +3278,9 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
                     // After one list element, serialization may loop back for another element
                     // (index 0) or leave the loop for the colon keyword (index 1). This is how any
                     // number of entries, of any kind, gets written.
-                    return new Model_Alternatives_3(lastRuleCallOrigin, parent, originOffset, consumed);
+                    return new Model_Alternatives_3(lastRuleCallOrigin, origin, originOffset, consumed);
                 case 1:
-                    return new Model_ColonKeyword_2(lastRuleCallOrigin, parent, originOffset, consumed);
+                    return new Model_ColonKeyword_2(lastRuleCallOrigin, origin, originOffset, consumed);
                 default:
                     return null;
             }
@@ -3288,8 +3288,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
     }
     
     protected class Model_IntentionsAssignment_3_1 extends AssignmentToken {
-        public Model_IntentionsAssignment_3_1(final AbstractToken origin, final AbstractToken parent, final int index, final IEObjectConsumer eObjectConsumer) {
-            super(origin, parent, index, eObjectConsumer);
+        public Model_IntentionsAssignment_3_1(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+            super(parent, origin, index, eObjectConsumer);
         }
         
         @Override
@@ -3325,15 +3325,15 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
         }
         
         @Override
-        public AbstractToken createFollowerAfterReturn(final AbstractToken parent, final int originOffset, final int index, final IEObjectConsumer eObjectConsumer) {
+        public AbstractToken createFollowerAfterReturn(final AbstractToken origin, final int originOffset, final int index, final IEObjectConsumer eObjectConsumer) {
             // Same guard as for containers: an intention object that the Intention rule left
             // unconsumed ends this path.
             if (value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed()) return null;
             switch (index) {
                 case 0:
-                    return new Model_Alternatives_3(lastRuleCallOrigin, parent, originOffset, consumed);
+                    return new Model_Alternatives_3(lastRuleCallOrigin, origin, originOffset, consumed);
                 case 1:
-                    return new Model_ColonKeyword_2(lastRuleCallOrigin, parent, originOffset, consumed);
+                    return new Model_ColonKeyword_2(lastRuleCallOrigin, origin, originOffset, consumed);
                 default:
                     return null;
             }
@@ -3341,8 +3341,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
     }
     
     protected class Model_DecompositionsAssignment_3_2 extends AssignmentToken {
-        public Model_DecompositionsAssignment_3_2(final AbstractToken origin, final AbstractToken parent, final int index, final IEObjectConsumer eObjectConsumer) {
-            super(origin, parent, index, eObjectConsumer);
+        public Model_DecompositionsAssignment_3_2(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+            super(parent, origin, index, eObjectConsumer);
         }
         
         @Override
@@ -3377,15 +3377,15 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
         }
         
         @Override
-        public AbstractToken createFollowerAfterReturn(final AbstractToken parent, final int originOffset, final int index, final IEObjectConsumer eObjectConsumer) {
+        public AbstractToken createFollowerAfterReturn(final AbstractToken origin, final int originOffset, final int index, final IEObjectConsumer eObjectConsumer) {
             // Same guard as for containers: a decomposition the nested rule left unconsumed ends
             // this path.
             if (value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed()) return null;
             switch (index) {
                 case 0:
-                    return new Model_Alternatives_3(lastRuleCallOrigin, parent, originOffset, consumed);
+                    return new Model_Alternatives_3(lastRuleCallOrigin, origin, originOffset, consumed);
                 case 1:
-                    return new Model_ColonKeyword_2(lastRuleCallOrigin, parent, originOffset, consumed);
+                    return new Model_ColonKeyword_2(lastRuleCallOrigin, origin, originOffset, consumed);
                 default:
                     return null;
             }
@@ -3393,8 +3393,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
     }
     
     protected class Model_DependenciesAssignment_3_3 extends AssignmentToken {
-        public Model_DependenciesAssignment_3_3(final AbstractToken origin, final AbstractToken parent, final int index, final IEObjectConsumer eObjectConsumer) {
-            super(origin, parent, index, eObjectConsumer);
+        public Model_DependenciesAssignment_3_3(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+            super(parent, origin, index, eObjectConsumer);
         }
         
         @Override
@@ -3430,15 +3430,15 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
         }
         
         @Override
-        public AbstractToken createFollowerAfterReturn(final AbstractToken parent, final int originOffset, final int index, final IEObjectConsumer eObjectConsumer) {
+        public AbstractToken createFollowerAfterReturn(final AbstractToken origin, final int originOffset, final int index, final IEObjectConsumer eObjectConsumer) {
             // Same guard as for containers: a dependency the nested rule left unconsumed ends this
             // path.
             if (value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed()) return null;
             switch (index) {
                 case 0:
-                    return new Model_Alternatives_3(lastRuleCallOrigin, parent, originOffset, consumed);
+                    return new Model_Alternatives_3(lastRuleCallOrigin, origin, originOffset, consumed);
                 case 1:
-                    return new Model_ColonKeyword_2(lastRuleCallOrigin, parent, originOffset, consumed);
+                    return new Model_ColonKeyword_2(lastRuleCallOrigin, origin, originOffset, consumed);
                 default:
                     return null;
             }
@@ -3446,8 +3446,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
     }
     
     protected class Model_ContributionsAssignment_3_4 extends AssignmentToken {
-        public Model_ContributionsAssignment_3_4(final AbstractToken origin, final AbstractToken parent, final int index, final IEObjectConsumer eObjectConsumer) {
-            super(origin, parent, index, eObjectConsumer);
+        public Model_ContributionsAssignment_3_4(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+            super(parent, origin, index, eObjectConsumer);
         }
         
         @Override
@@ -3482,15 +3482,15 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
         }
         
         @Override
-        public AbstractToken createFollowerAfterReturn(final AbstractToken parent, final int originOffset, final int index, final IEObjectConsumer eObjectConsumer) {
+        public AbstractToken createFollowerAfterReturn(final AbstractToken origin, final int originOffset, final int index, final IEObjectConsumer eObjectConsumer) {
             // Same guard as for containers: a contribution the nested rule left unconsumed ends
             // this path.
             if (value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed()) return null;
             switch (index) {
                 case 0:
-                    return new Model_Alternatives_3(lastRuleCallOrigin, parent, originOffset, consumed);
+                    return new Model_Alternatives_3(lastRuleCallOrigin, origin, originOffset, consumed);
                 case 1:
-                    return new Model_ColonKeyword_2(lastRuleCallOrigin, parent, originOffset, consumed);
+                    return new Model_ColonKeyword_2(lastRuleCallOrigin, origin, originOffset, consumed);
                 default:
                     return null;
             }
@@ -3498,8 +3498,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
     }
     
     protected class Model_AssociationsAssignment_3_5 extends AssignmentToken {
-        public Model_AssociationsAssignment_3_5(final AbstractToken origin, final AbstractToken parent, final int index, final IEObjectConsumer eObjectConsumer) {
-            super(origin, parent, index, eObjectConsumer);
+        public Model_AssociationsAssignment_3_5(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+            super(parent, origin, index, eObjectConsumer);
         }
         
         @Override
@@ -3534,15 +3534,15 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
         }
         
         @Override
-        public AbstractToken createFollowerAfterReturn(final AbstractToken parent, final int originOffset, final int index, final IEObjectConsumer eObjectConsumer) {
+        public AbstractToken createFollowerAfterReturn(final AbstractToken origin, final int originOffset, final int index, final IEObjectConsumer eObjectConsumer) {
             // Same guard as for containers: an association the nested rule left unconsumed ends
             // this path.
             if (value == eObjectConsumer.getEObject() && !eObjectConsumer.isConsumed()) return null;
             switch (index) {
                 case 0:
-                    return new Model_Alternatives_3(lastRuleCallOrigin, parent, originOffset, consumed);
+                    return new Model_Alternatives_3(lastRuleCallOrigin, origin, originOffset, consumed);
                 case 1:
-                    return new Model_ColonKeyword_2(lastRuleCallOrigin, parent, originOffset, consumed);
+                    return new Model_ColonKeyword_2(lastRuleCallOrigin, origin, originOffset, consumed);
                 default:
                     return null;
             }
@@ -3553,8 +3553,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
      * Token for the choice among the six kinds of model list entries.
      */
     protected class Model_Alternatives_3 extends AlternativesToken {
-        public Model_Alternatives_3(final AbstractToken origin, final AbstractToken parent, final int index, final IEObjectConsumer eObjectConsumer) {
-            super(origin, parent, index, eObjectConsumer);
+        public Model_Alternatives_3(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+            super(parent, origin, index, eObjectConsumer);
         }
         
         @Override
@@ -3591,8 +3591,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
      * closes the rule.
      */
     protected class Model_ModelAction_0 extends ActionToken {
-        public Model_ModelAction_0(final AbstractToken origin, final AbstractToken parent, final int index, final IEObjectConsumer eObjectConsumer) {
-            super(origin, parent, index, eObjectConsumer);
+        public Model_ModelAction_0(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+            super(parent, origin, index, eObjectConsumer);
         }
         
         @Override
@@ -3620,8 +3620,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
      * Entry token for the Model rule. It is matched against the root object.
      */
     protected class Model_Group extends GroupToken {
-        public Model_Group(final AbstractToken origin, final AbstractToken parent, final int index, final IEObjectConsumer eObjectConsumer) {
-            super(origin, parent, index, eObjectConsumer);
+        public Model_Group(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+            super(parent, origin, index, eObjectConsumer);
         }
         
         @Override
@@ -3657,8 +3657,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
      * Token for the optional group made of the istar keyword and the model name.
      */
     protected class Model_Group_1 extends GroupToken {
-        public Model_Group_1(final AbstractToken origin, final AbstractToken parent, final int index, final IEObjectConsumer eObjectConsumer) {
-            super(origin, parent, index, eObjectConsumer);
+        public Model_Group_1(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+            super(parent, origin, index, eObjectConsumer);
         }
         
         @Override
@@ -3681,8 +3681,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
     }
     
     protected class Model_IstarKeyword_1_0 extends KeywordToken {
-        public Model_IstarKeyword_1_0(final AbstractToken origin, final AbstractToken parent, final int index, final IEObjectConsumer eObjectConsumer) {
-            super(origin, parent, index, eObjectConsumer);
+        public Model_IstarKeyword_1_0(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+            super(parent, origin, index, eObjectConsumer);
         }
         
         @Override
@@ -3707,8 +3707,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
      * Token for the name feature, written through the ID terminal rule.
      */
     protected class Model_NameAssignment_1_1 extends AssignmentToken {
-        public Model_NameAssignment_1_1(final AbstractToken origin, final AbstractToken parent, final int index, final IEObjectConsumer eObjectConsumer) {
-            super(origin, parent, index, eObjectConsumer);
+        public Model_NameAssignment_1_1(final AbstractToken parent, final AbstractToken origin, final int index, final IEObjectConsumer eObjectConsumer) {
+            super(parent, origin, index, eObjectConsumer);
         }
         
         @Override
@@ -3747,8 +3747,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	 */
 	protected class OrContribution_Group extends GroupToken {
 		
-		public OrContribution_Group(AbstractToken parent, AbstractToken lastRuleCallOrigin, int elementIdx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, elementIdx, eObjectConsumer);
+		public OrContribution_Group(AbstractToken parent, AbstractToken origin, int elementIdx, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, elementIdx, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -3775,8 +3775,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class OrContribution_OrKeyword_1 extends KeywordToken {
 		
-		public OrContribution_OrKeyword_1(AbstractToken parent, AbstractToken lastRuleCallOrigin, int elementIdx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, elementIdx, eObjectConsumer);
+		public OrContribution_OrKeyword_1(AbstractToken parent, AbstractToken origin, int elementIdx, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, elementIdx, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -3794,8 +3794,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class OrContribution_SourceAssignment_0 extends AssignmentToken {
 		
-		public OrContribution_SourceAssignment_0(AbstractToken parent, AbstractToken lastRuleCallOrigin, int elementIdx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, elementIdx, eObjectConsumer);
+		public OrContribution_SourceAssignment_0(AbstractToken parent, AbstractToken origin, int elementIdx, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, elementIdx, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -3831,8 +3831,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class OrContribution_TargetAssignment_2 extends AssignmentToken {
 		
-		public OrContribution_TargetAssignment_2(AbstractToken parent, AbstractToken lastRuleCallOrigin, int elementIdx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, elementIdx, eObjectConsumer);
+		public OrContribution_TargetAssignment_2(AbstractToken parent, AbstractToken origin, int elementIdx, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, elementIdx, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -3865,8 +3865,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class OrDecomposition_Group extends GroupToken {
 		
-		public OrDecomposition_Group(AbstractToken parent, AbstractToken lastRuleCallOrigin, int elementIdx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, elementIdx, eObjectConsumer);
+		public OrDecomposition_Group(AbstractToken parent, AbstractToken origin, int elementIdx, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, elementIdx, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -3891,8 +3891,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class OrDecomposition_OrKeyword_1 extends KeywordToken {
 		
-		public OrDecomposition_OrKeyword_1(AbstractToken parent, AbstractToken lastRuleCallOrigin, int elementIdx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, elementIdx, eObjectConsumer);
+		public OrDecomposition_OrKeyword_1(AbstractToken parent, AbstractToken origin, int elementIdx, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, elementIdx, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -3910,8 +3910,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class OrDecomposition_SourceAssignment_2 extends AssignmentToken {
 		
-		public OrDecomposition_SourceAssignment_2(AbstractToken parent, AbstractToken lastRuleCallOrigin, int elementIdx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, elementIdx, eObjectConsumer);
+		public OrDecomposition_SourceAssignment_2(AbstractToken parent, AbstractToken origin, int elementIdx, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, elementIdx, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -3942,8 +3942,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class OrDecomposition_TargetAssignment_0 extends AssignmentToken {
 		
-		public OrDecomposition_TargetAssignment_0(AbstractToken parent, AbstractToken lastRuleCallOrigin, int elementIdx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, elementIdx, eObjectConsumer);
+		public OrDecomposition_TargetAssignment_0(AbstractToken parent, AbstractToken origin, int elementIdx, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, elementIdx, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -3973,8 +3973,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Position_Group extends GroupToken {
 		
-		public Position_Group(AbstractToken parent, AbstractToken lastRuleCallOrigin, int elementIdx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, elementIdx, eObjectConsumer);
+		public Position_Group(AbstractToken parent, AbstractToken origin, int elementIdx, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, elementIdx, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -4002,8 +4002,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Position_Group_2 extends GroupToken {
 		
-		public Position_Group_2(AbstractToken parent, AbstractToken lastRuleCallOrigin, int elementIdx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, elementIdx, eObjectConsumer);
+		public Position_Group_2(AbstractToken parent, AbstractToken origin, int elementIdx, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, elementIdx, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -4023,8 +4023,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Position_IntentionsAssignment_2_1 extends AssignmentToken {
 		
-		public Position_IntentionsAssignment_2_1(AbstractToken parent, AbstractToken lastRuleCallOrigin, int elementIdx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, elementIdx, eObjectConsumer);
+		public Position_IntentionsAssignment_2_1(AbstractToken parent, AbstractToken origin, int elementIdx, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, elementIdx, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -4078,8 +4078,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Position_LeftCurlyBracketKeyword_2_0 extends KeywordToken {
 		
-		public Position_LeftCurlyBracketKeyword_2_0(AbstractToken parent, AbstractToken lastRuleCallOrigin, int elementIdx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, elementIdx, eObjectConsumer);
+		public Position_LeftCurlyBracketKeyword_2_0(AbstractToken parent, AbstractToken origin, int elementIdx, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, elementIdx, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -4097,8 +4097,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Position_NameAssignment_1 extends AssignmentToken {
 		
-		public Position_NameAssignment_1(AbstractToken parent, AbstractToken lastRuleCallOrigin, int elementIdx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, elementIdx, eObjectConsumer);
+		public Position_NameAssignment_1(AbstractToken parent, AbstractToken origin, int elementIdx, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, elementIdx, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -4131,8 +4131,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Position_PositionKeyword_0 extends KeywordToken {
 		
-		public Position_PositionKeyword_0(AbstractToken parent, AbstractToken lastRuleCallOrigin, int elementIdx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, elementIdx, eObjectConsumer);
+		public Position_PositionKeyword_0(AbstractToken parent, AbstractToken origin, int elementIdx, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, elementIdx, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -4149,8 +4149,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Position_RightCurlyBracketKeyword_2_2 extends KeywordToken {
 		
-		public Position_RightCurlyBracketKeyword_2_2(AbstractToken parent, AbstractToken lastRuleCallOrigin, int elementIdx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, elementIdx, eObjectConsumer);
+		public Position_RightCurlyBracketKeyword_2_2(AbstractToken parent, AbstractToken origin, int elementIdx, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, elementIdx, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -4170,8 +4170,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 	
 	protected class Resource_Group extends GroupToken {
 		
-		public Resource_Group(AbstractToken parent, AbstractToken lastRuleCallOrigin, int elementIdx, IEObjectConsumer eObjectConsumer) {
-			super(parent, lastRuleCallOrigin, elementIdx, eObjectConsumer);
+		public Resource_Group(AbstractToken parent, AbstractToken origin, int elementIdx, IEObjectConsumer eObjectConsumer) {
+			super(parent, origin, elementIdx, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -4299,10 +4299,10 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Resource_NameAssignment_1 extends AbstractParseTreeConstructor.AssignmentToken
 	{
-		public Resource_NameAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken origin, int feature,
+		public Resource_NameAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken origin, int idx,
 				IEObjectConsumer con)
 		{
-			super(lastRuleCallOrigin, origin, feature, con);
+			super(lastRuleCallOrigin, origin, idx, con);
 		}
 
 		@Override
@@ -4350,10 +4350,10 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Resource_ResourceKeyword_0 extends KeywordToken
 	{
-		public Resource_ResourceKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken origin, int feature,
+		public Resource_ResourceKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken origin, int idx,
 				IEObjectConsumer con)
 		{
-			super(lastRuleCallOrigin, origin, feature, con);
+			super(lastRuleCallOrigin, origin, idx, con);
 		}
 
 		@Override
@@ -4362,20 +4362,20 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 			return grammarAccess.getResourceAccess().getResourceKeyword_0();
 		}
 
-		public AbstractToken createFollower(int featureID, IEObjectConsumer con)
+		public AbstractToken createFollower(int idx, IEObjectConsumer con)
 		{
 			// The keyword is the first element of its rule. Since tokens are built from last to
 			// first, reaching it ends the rule, and control returns to whichever token called the
 			// rule.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, featureID, featureID, con);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, idx, idx, con);
 		}
 	}
 
 	protected class Role_Group extends GroupToken
 	{
-		public Role_Group(AbstractToken lastRuleCallOrigin, AbstractToken origin, int feature, IEObjectConsumer con)
+		public Role_Group(AbstractToken lastRuleCallOrigin, AbstractToken origin, int idx, IEObjectConsumer con)
 		{
-			super(lastRuleCallOrigin, origin, feature, con);
+			super(lastRuleCallOrigin, origin, idx, con);
 		}
 
 		@Override
@@ -4414,9 +4414,9 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Role_Group_2 extends GroupToken
 	{
-		public Role_Group_2(AbstractToken lastRuleCallOrigin, AbstractToken origin, int feature, IEObjectConsumer con)
+		public Role_Group_2(AbstractToken lastRuleCallOrigin, AbstractToken origin, int idx, IEObjectConsumer con)
 		{
-			super(lastRuleCallOrigin, origin, feature, con);
+			super(lastRuleCallOrigin, origin, idx, con);
 		}
 
 		@Override
@@ -4442,10 +4442,10 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Role_RoleKeyword_0 extends KeywordToken
 	{
-		public Role_RoleKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken origin, int feature,
+		public Role_RoleKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken origin, int idx,
 				IEObjectConsumer con)
 		{
-			super(lastRuleCallOrigin, origin, feature, con);
+			super(lastRuleCallOrigin, origin, idx, con);
 		}
 
 		@Override
@@ -4454,18 +4454,18 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 			return grammarAccess.getRoleAccess().getRoleKeyword_0();
 		}
 
-		public AbstractToken createFollower(int featureID, IEObjectConsumer con)
+		public AbstractToken createFollower(int idx, IEObjectConsumer con)
 		{
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, featureID, featureID, con);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, idx, idx, con);
 		}
 	}
 
 	protected class Role_NameAssignment_1 extends AbstractParseTreeConstructor.AssignmentToken
 	{
-		public Role_NameAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken origin, int feature,
+		public Role_NameAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken origin, int idx,
 				IEObjectConsumer con)
 		{
-			super(lastRuleCallOrigin, origin, feature, con);
+			super(lastRuleCallOrigin, origin, idx, con);
 		}
 
 		@Override
@@ -4510,10 +4510,10 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Role_LeftCurlyBracketKeyword_2_0 extends KeywordToken
 	{
-		public Role_LeftCurlyBracketKeyword_2_0(AbstractToken lastRuleCallOrigin, AbstractToken origin, int feature,
+		public Role_LeftCurlyBracketKeyword_2_0(AbstractToken lastRuleCallOrigin, AbstractToken origin, int idx,
 				IEObjectConsumer con)
 		{
-			super(lastRuleCallOrigin, origin, feature, con);
+			super(lastRuleCallOrigin, origin, idx, con);
 		}
 
 		@Override
@@ -4526,9 +4526,9 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		 * Before the opening brace in the written text comes the name, so the name is the next
 		 * token built.
 		 */
-		public AbstractToken createFollower(int featureID, IEObjectConsumer con)
+		public AbstractToken createFollower(int idx, IEObjectConsumer con)
 		{
-			switch (featureID)
+			switch (idx)
 			{
 			case 0:
 				return new Role_NameAssignment_1(lastRuleCallOrigin, this, 0, con);
@@ -4539,10 +4539,10 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Role_IntentionsAssignment_2_1 extends AssignmentToken
 	{
-		public Role_IntentionsAssignment_2_1(AbstractToken lastRuleCallOrigin, AbstractToken origin, int feature,
+		public Role_IntentionsAssignment_2_1(AbstractToken lastRuleCallOrigin, AbstractToken origin, int idx,
 				IEObjectConsumer con)
 		{
-			super(lastRuleCallOrigin, origin, feature, con);
+			super(lastRuleCallOrigin, origin, idx, con);
 		}
 
 		@Override
@@ -4551,9 +4551,9 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 			return grammarAccess.getRoleAccess().getIntentionsAssignment_2_1();
 		}
 
-		public AbstractToken createFollower(int featureID, IEObjectConsumer con)
+		public AbstractToken createFollower(int idx, IEObjectConsumer con)
 		{
-			switch (featureID)
+			switch (idx)
 			{
 			case 0:
 				return new Intention_Alternatives(this, this, 0, con);
@@ -4593,8 +4593,8 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		 * this intention, working backwards through the text.
 		 */
 		@Override
-		public AbstractToken createFollowerAfterReturn(AbstractToken lastRuleCallOrigin, int calledFeature,
-				int consumingFeature, IEObjectConsumer con)
+		public AbstractToken createFollowerAfterReturn(AbstractToken origin, int parentIdx,
+				int idx, IEObjectConsumer con)
 		{
 			// If the child object is still unconsumed, the Intention rule did not fully serialize
 			// it, so this path is dropped rather than accepted half-done.
@@ -4604,13 +4604,13 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 			}
 			else
 			{
-				// consumingFeature 0 is the opening brace, as the braces hold one intention. It
+				// idx 0 is the opening brace, as the braces hold one intention. It
 				// continues from this.consumed, the state saved before descending into the child.
-				switch (consumingFeature)
+				switch (idx)
 				{
 				case 0:
-					return new Role_LeftCurlyBracketKeyword_2_0(this.lastRuleCallOrigin, lastRuleCallOrigin,
-							calledFeature, this.consumed);
+					return new Role_LeftCurlyBracketKeyword_2_0(this.lastRuleCallOrigin, origin,
+							parentIdx, this.consumed);
 				}
 			}
 			return null;
@@ -4620,10 +4620,10 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Role_RightCurlyBracketKeyword_2_2 extends KeywordToken
 	{
-		public Role_RightCurlyBracketKeyword_2_2(AbstractToken lastRuleCallOrigin, AbstractToken origin, int feature,
+		public Role_RightCurlyBracketKeyword_2_2(AbstractToken lastRuleCallOrigin, AbstractToken origin, int idx,
 				IEObjectConsumer con)
 		{
-			super(lastRuleCallOrigin, origin, feature, con);
+			super(lastRuleCallOrigin, origin, idx, con);
 		}
 
 		@Override
@@ -4635,9 +4635,9 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 		/**
 		 * After the closing brace, the walk moves back to the last intention in the block.
 		 */
-		public AbstractToken createFollower(int featureID, IEObjectConsumer con)
+		public AbstractToken createFollower(int idx, IEObjectConsumer con)
 		{
-			switch (featureID)
+			switch (idx)
 			{
 			case 0:
 				return new Role_IntentionsAssignment_2_1(lastRuleCallOrigin, this, 0, con);
@@ -4648,9 +4648,9 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Softgoal_Group extends GroupToken
 	{
-		public Softgoal_Group(AbstractToken lastRuleCallOrigin, AbstractToken origin, int feature, IEObjectConsumer con)
+		public Softgoal_Group(AbstractToken lastRuleCallOrigin, AbstractToken origin, int idx, IEObjectConsumer con)
 		{
-			super(lastRuleCallOrigin, origin, feature, con);
+			super(lastRuleCallOrigin, origin, idx, con);
 		}
 
 		@Override
@@ -4682,10 +4682,10 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Softgoal_NameAssignment_1 extends AbstractParseTreeConstructor.AssignmentToken
 	{
-		public Softgoal_NameAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken origin, int feature,
+		public Softgoal_NameAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken origin, int idx,
 				IEObjectConsumer con)
 		{
-			super(lastRuleCallOrigin, origin, feature, con);
+			super(lastRuleCallOrigin, origin, idx, con);
 		}
 
 		@Override
@@ -4726,10 +4726,10 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Softgoal_SoftKeyword_0 extends KeywordToken
 	{
-		public Softgoal_SoftKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken origin, int feature,
+		public Softgoal_SoftKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken origin, int idx,
 				IEObjectConsumer con)
 		{
-			super(lastRuleCallOrigin, origin, feature, con);
+			super(lastRuleCallOrigin, origin, idx, con);
 		}
 
 		@Override
@@ -4738,19 +4738,19 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 			return grammarAccess.getSoftgoalAccess().getSoftKeyword_0();
 		}
 
-		public AbstractToken createFollower(int featureID, IEObjectConsumer con)
+		public AbstractToken createFollower(int idx, IEObjectConsumer con)
 		{
 			// The soft keyword starts the Softgoal rule, so control returns to the calling token
 			// here.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, featureID, featureID, con);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, idx, idx, con);
 		}
 	}
 
 	protected class Task_Group extends GroupToken
 	{
-		public Task_Group(AbstractToken lastRuleCallOrigin, AbstractToken origin, int feature, IEObjectConsumer con)
+		public Task_Group(AbstractToken lastRuleCallOrigin, AbstractToken origin, int idx, IEObjectConsumer con)
 		{
-			super(lastRuleCallOrigin, origin, feature, con);
+			super(lastRuleCallOrigin, origin, idx, con);
 		}
 
 		@Override
@@ -4782,10 +4782,10 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 
 	protected class Task_TaskKeyword_0 extends KeywordToken
 	{
-		public Task_TaskKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken origin, int feature,
+		public Task_TaskKeyword_0(AbstractToken lastRuleCallOrigin, AbstractToken origin, int idx,
 				IEObjectConsumer con)
 		{
-			super(lastRuleCallOrigin, origin, feature, con);
+			super(lastRuleCallOrigin, origin, idx, con);
 		}
 
 		@Override
@@ -4794,19 +4794,19 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
 			return grammarAccess.getTaskAccess().getTaskKeyword_0();
 		}
 
-		public AbstractToken createFollower(int featureID, IEObjectConsumer con)
+		public AbstractToken createFollower(int idx, IEObjectConsumer con)
 		{
 			// The task keyword starts the Task rule, so control returns to the calling token here.
-			return lastRuleCallOrigin.createFollowerAfterReturn(this, featureID, featureID, con);
+			return lastRuleCallOrigin.createFollowerAfterReturn(this, idx, idx, con);
 		}
 	}
 
 	protected class Task_NameAssignment_1 extends AbstractParseTreeConstructor.AssignmentToken
 	{
-		public Task_NameAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken origin, int feature,
+		public Task_NameAssignment_1(AbstractToken lastRuleCallOrigin, AbstractToken origin, int idx,
 				IEObjectConsumer con)
 		{
-			super(lastRuleCallOrigin, origin, feature, con);
+			super(lastRuleCallOrigin, origin, idx, con);
 		}
 
 		@Override
