@@ -1673,8 +1673,7 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
       // checkForRecursion returns true when OrContribution_Group is already being tried for this
       // same consumer; bailing out then keeps the backward walk from looping through the rule call
       // forever.
-      if (!checkForRecursion(OrContribution_Group.class, this.eObjectConsumer)) {
-      } else {
+      if (checkForRecursion(OrContribution_Group.class, this.eObjectConsumer)) {
         return null;
       }
       return this.eObjectConsumer;
@@ -1755,8 +1754,7 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
       }
       // This guard against re-entering AndDecomposition_Group with the same consumer stops
       // infinite recursion through this rule call.
-      if (!checkForRecursion(AndDecomposition_Group.class, this.eObjectConsumer)) {
-      } else {
+      if (checkForRecursion(AndDecomposition_Group.class, this.eObjectConsumer)) {
         return null;
       }
       return this.eObjectConsumer;
@@ -1798,8 +1796,7 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
       }
       // This guard against re-entering OrDecomposition_Group with the same consumer stops infinite
       // recursion through this rule call.
-      if (!checkForRecursion(OrDecomposition_Group.class, this.eObjectConsumer)) {
-      } else {
+      if (checkForRecursion(OrDecomposition_Group.class, this.eObjectConsumer)) {
         return null;
       }
       return this.eObjectConsumer;
@@ -1887,8 +1884,7 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
       }
       // This recursion guard for Container_Alternatives works the same way: a repeat with the same
       // consumer returns null rather than looping.
-      if (!checkForRecursion(Container_Alternatives.class, this.eObjectConsumer)) {
-      } else {
+      if (checkForRecursion(Container_Alternatives.class, this.eObjectConsumer)) {
         return null;
       }
       return this.eObjectConsumer;
@@ -1934,8 +1930,7 @@ public class IstarParsetreeConstructor extends AbstractParseTreeConstructor {
       }
       // This recursion guard for Intention_Alternatives works the same way: a repeat with the same
       // consumer returns null rather than looping.
-      if (!checkForRecursion(Intention_Alternatives.class, this.eObjectConsumer)) {
-      } else {
+      if (checkForRecursion(Intention_Alternatives.class, this.eObjectConsumer)) {
         return null;
       }
       return this.eObjectConsumer;
